@@ -1,0 +1,30 @@
+package com.jalnetro.temptations;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void everyIdOfRNamesItsResource() throws Exception {
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        String name = context.getResources().getResourceName(field.getInt(null));
+        assertEquals("com_jalnetro_temptations:" + type.getSimpleName() + "/" + field.getName(),
+            name.replace('.', '_'));
+      }
+    }
+    assertEquals(BuildConfig.DOMAIN_URL, context.getString(R.string.DOMAIN_URL));
+    assertEquals(
+        BuildConfig.VERSION_NAME,
+        context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+  }
+}
