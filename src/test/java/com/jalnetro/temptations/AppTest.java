@@ -1,11 +1,15 @@
 package com.jalnetro.temptations;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
+import android.content.Intent;
+import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,5 +30,15 @@ public class AppTest {
     assertEquals(
         BuildConfig.VERSION_NAME,
         context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+  }
+
+  @Test
+  public void launcherOpensMainActivityUnderAppTheme() {
+    Intent intent = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+    TypedValue background = new TypedValue();
+    Robolectric.buildActivity(MainActivity.class, intent).setup().get().getTheme()
+        .resolveAttribute(android.R.attr.windowBackground, background, true);
+    assertNotEquals(R.drawable.splashscreen, background.resourceId);
   }
 }
